@@ -1,0 +1,19 @@
+package com.garsanix.foodora;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Smily extends Activity{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.smily);
+
+        // The layout's viewGif view must be a GIFView, as the cast assumes.
+        GIFView gifView1 = (GIFView) findViewById(R.id.viewGif);
+
+        gifView1.setImageResource(R.drawable.laughing);
+}
+}
