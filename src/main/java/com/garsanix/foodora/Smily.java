@@ -11,8 +11,8 @@ public class Smily extends Activity{
 
         setContentView(R.layout.smily);
 
-        // The layout's viewGif view must be a GIFView, as the cast assumes.
-        GIFView gifView1 = (GIFView) findViewById(R.id.viewGif);
+        // The layout's viewGif view must be a GIFView.
+        GIFView gifView1 = findViewById(R.id.viewGif);
 
         gifView1.setImageResource(R.drawable.laughing);
 }
