@@ -12,8 +12,8 @@ public class Smily extends Activity{
         setContentView(R.layout.smily);
 
         // The layout's viewGif view must be a GIFView.
-        GIFView gifView1 = findViewById(R.id.viewGif);
+        GIFView gifView = findViewById(R.id.viewGif);
 
-        gifView1.setImageResource(R.drawable.laughing);
+        gifView.setImageResource(R.drawable.laughing);
 }
 }
